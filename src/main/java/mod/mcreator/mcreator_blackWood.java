@@ -1,0 +1,148 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_blackWood {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "BlackWood"); 
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * The cast is needed because each setter returns the base Block type; hardness and resistance
+	 * are 15, half the stone blocks' 30.
+	 */
+	public static BlockBlackWood block = (BlockBlackWood)new BlockBlackWood().func_149711_c(15.0F).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("BlackWood").func_149658_d("black painted wood").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
+
+	public static Object instance;
+	
+	static {
+		// Runs after block is assigned above, since statics initialize in textual order; placed
+		// earlier it would see null.
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		// Fixed id 187 named BlackWood, distinct from 188, 193 and 178 used by the other blocks.
+		Block.field_149771_c.func_148756_a(187, "BlackWood", block);
+		block.setHarvestLevel("axe",0);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockBlackWood extends Block {
+
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockBlackWood() {
+			super(Material.field_151575_d);
+		}
+
+		/**
+		 * The tick is scheduled even when no client player exists, using the delay of 10 from
+		 * func_149738_a.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as block metadata
+				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				// Yaw 180 gives floor(2.5) = 2; yaw -45 gives floor(0.0) = 0; & 3 keeps every
+				// result within 0-3.
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			// Returns 1 only while red is true, and nothing in this class sets it.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int par2) {
+			// Side 4 maps to st4 and side 5 to st3; unknown sides reuse gor.
+			if(side == 0)
+				return gor;
+			if(side == 1)
+				return dol;
+			if(side == 2)
+				return st1;
+			if(side == 3)
+				return st2;
+			if(side == 4)
+				return st4;
+			if(side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// Every face gets the same texture, so the side mapping has no visible effect yet.
+			gor = reg.func_94245_a("black painted wood");
+			dol = reg.func_94245_a("black painted wood");
+			st1 = reg.func_94245_a("black painted wood");
+			st2 = reg.func_94245_a("black painted wood");
+			st3 = reg.func_94245_a("black painted wood");
+			st4 = reg.func_94245_a("black painted wood");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,144 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_greenPaintedStone {
+  public static BlockGreenPaintedStone block;
+  public static Object instance = null;
+
+  public void preInit(FMLPreInitializationEvent event) {
+    // block is non-null here because the static initializer runs when the class is first used,
+    // before this instance method can be called.
+    GameRegistry.registerBlock(block, "GreenPaintedStone");
+  }
+
+  public void registerRenderers() {}
+
+  public void load() {}
+
+  public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+
+  public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+  public int addFuel(ItemStack fuel) {
+    return 0;
+  }
+
+  public void serverLoad(FMLServerStartingEvent event) {}
+
+  static {
+    // The name "green painted stone" matches the one every icon is loaded with in func_149651_a.
+    // The stone blocks pass 30.0F where the wood blocks pass 15.0F.
+    block = (BlockGreenPaintedStone)(new BlockGreenPaintedStone()).func_149711_c(30.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("GreenPaintedStone").func_149658_d("green painted stone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+    block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+    // ID 192 and the name "GreenPaintedStone" must not clash with the sibling registrations, which
+    // use 177, 179 and 191.
+    Block.field_149771_c.func_148756_a(192, "GreenPaintedStone", block);
+    block.setHarvestLevel("pickaxe", 0);
+  }
+
+  static class BlockGreenPaintedStone extends Block {
+    int unused1 = 0;
+    int unused2 = 0;
+    int unused3 = 0;
+    int unused4 = 0;
+    int unused5 = 0;
+    int unused6 = 0;
+    Random field_149942_b = new Random();
+    IIcon gor = null;
+    IIcon dol = null;
+    IIcon st1 = null;
+    IIcon st2 = null;
+    IIcon st3 = null;
+    IIcon st4 = null;
+    boolean red = false;
+
+    protected BlockGreenPaintedStone() {
+      super(Material.field_151576_e);
+    }
+
+    public void func_149726_b(World world, int x, int y, int z) {
+      EntityPlayer entity = (Minecraft.func_71410_x()).field_71439_g;
+      if (entity != null && world != null) {
+        // store the player's facing (0-3) as block metadata
+        int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+        // rotation is always 0-3 after the mask. Yaw 180 gives 180*4/360+0.5 = 2.5, which rounds
+        // down to 2. Yaw -90 gives -0.5, which rounds down to -1 and masks to 3.
+        world.func_72921_c(x, y, z, rotation, 2);
+      }
+      // The update is scheduled even when no player was found, with the 10-tick value returned by
+      // func_149738_a.
+      world.func_147464_a(x, y, z, this, func_149738_a(world));
+    }
+
+    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+      return this.red ? 1 : 0;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta) {
+      // All six icons hold the same texture, so the swapped order for sides 4 and 5 changes
+      // nothing on screen. Any other side value gets gor.
+      if (side == 0) {
+        return this.gor;
+      }
+      if (side == 1) {
+        return this.dol;
+      }
+      if (side == 2) {
+        return this.st1;
+      }
+      if (side == 3) {
+        return this.st2;
+      }
+      if (side == 4) {
+        return this.st4;
+      }
+      if (side == 5) {
+        return this.st3;
+      }
+      return this.gor;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister reg) {
+      this.gor = reg.func_94245_a("green painted stone");
+      this.dol = reg.func_94245_a("green painted stone");
+      this.st1 = reg.func_94245_a("green painted stone");
+      this.st2 = reg.func_94245_a("green painted stone");
+      this.st3 = reg.func_94245_a("green painted stone");
+      this.st4 = reg.func_94245_a("green painted stone");
+    }
+
+    public int func_149645_b() {
+      return 0;
+    }
+
+    public int func_149738_a(World world) {
+      return 10;
+    }
+
+    public int func_149745_a(Random random) {
+      return 1;
+    }
+  }
+}
