@@ -1,0 +1,79 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.creativetab.CreativeTabs;
+
+import org.junit.Test;
+
+public class BlockTest extends ModTest {
+
+	static final Block.SoundType STONE = Block.field_149769_e, WOOD = Block.field_149766_f;
+	static final CreativeTabs BUILDING = CreativeTabs.field_78030_b;
+
+	/** Block, id, name, hardness, resistance, sound, tab, tool. */
+	static final Object[][] BLOCKS = {
+		{mcreator_blackStone.block, 188, "BlackStone", 30F, 30F, STONE, BUILDING, "pickaxe"},
+		{mcreator_blackWood.block, 187, "BlackWood", 15F, 15F, WOOD, BUILDING, "axe"},
+		{mcreator_bluePaintedStone.block, 193, "BluePaintedStone", 30F, 30F, STONE, BUILDING, "pickaxe"},
+		{mcreator_bluePlanks.block, 178, "BluePlanks", 15F, 15F, WOOD, mcreator_extraColors.tab, "axe"},
+		{mcreator_colorlessWood.block, 177, "ColorlessWood", 15F, 15F, WOOD, mcreator_extraColors.tab, "axe"},
+		{mcreator_greenPaintedStone.block, 192, "GreenPaintedStone", 30F, 30F, STONE, BUILDING, "pickaxe"},
+		{mcreator_greenPlanks.block, 179, "GreenPlanks", 15F, 15F, WOOD, mcreator_extraColors.tab, "axe"},
+		{mcreator_redPaintedStone.block, 191, "RedPaintedStone", 30F, 30F, STONE, BUILDING, "pickaxe"},
+		{mcreator_redPlanks.block, 176, "RedPlanks", 9F, 20F, WOOD, mcreator_extraColors.tab, "axe"},
+		{mcreator_smallWhiteTiles.block, 185, "SmallWhiteTiles", 2F, 10F, STONE, mcreator_buggedStuff.tab, "pickaxe"},
+		{mcreator_whiteStone.block, 190, "WhiteStone", 30F, 30F, STONE, BUILDING, "pickaxe"},
+		{mcreator_whiteTiles.block, 183, "WhiteTiles", 2F, 10F, STONE, mcreator_buggedStuff.tab, "pickaxe"},
+		{mcreator_whiteWood.block, 189, "WhiteWood", 15F, 15F, WOOD, BUILDING, "axe"}};
+
+	@Test
+	public void eachBlockIsRegisteredWithItsPropertiesAndStoresFacingWhenPlaced() {
+		player.field_70177_z = 90;
+		for (Object[] row : BLOCKS) {
+			Block block = (Block) row[0];
+			assertSame(block, Block.field_149771_c.func_148754_a((Integer) row[1]));
+			assertSame(block, Block.field_149771_c.func_82594_a((String) row[2]));
+			assertSame(block, GameRegistry.blocks.get(row[2]));
+			assertEquals(row[3], block.field_149782_v);
+			assertEquals(row[4], block.field_149781_w);
+			assertSame(row[5], block.field_149762_H);
+			assertSame(row[6], block.field_149772_a);
+			assertEquals(row[7], block.harvestTool);
+
+			world.func_147465_d(1, 2, 3, block, 0, 2);
+			assertEquals(1, world.func_72805_g(1, 2, 3));
+			assertArrayEquals(new Object[]{1, 2, 3, block, 10}, world.scheduledUpdates.remove(0));
+		}
+	}
+
+	@Test
+	public void facingWrapsToZeroToThree() {
+		player.field_70177_z = -90;
+		worldWith(mcreator_redPlanks.block);
+		assertEquals(3, world.func_72805_g(0, 64, 0));
+		player.field_70177_z = 350;
+		worldWith(mcreator_greenPlanks.block);
+		assertEquals(0, world.func_72805_g(0, 64, 0));
+	}
+
+	@Test
+	public void withNoPlayerOnlyTheUpdateIsScheduled() {
+		Minecraft.func_71410_x().field_71439_g = null;
+		world.func_147465_d(1, 2, 3, mcreator_whiteStone.block, 2, 2);
+		assertEquals(2, world.func_72805_g(1, 2, 3));
+		assertArrayEquals(new Object[]{1, 2, 3, mcreator_whiteStone.block, 10}, world.scheduledUpdates.get(0));
+	}
+
+	@Test
+	public void whiteTilesHaveNoCollisionBox() {
+		assertNull(mcreator_whiteTiles.block.func_149668_a(world, 0, 64, 0));
+	}
+}
