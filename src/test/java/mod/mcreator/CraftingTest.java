@@ -30,10 +30,9 @@ public class CraftingTest extends ModTest {
 	}
 
 	@Test
-	public void anotherDamageOrAnItemInAnEmptySlotCraftsNothing() {
+	public void anotherDamageOrItemInAKeyedSlotOrAnItemInAnEmptySlotCraftsNothing() {
 		assertNull(crafts(PAPER, PAPER, PAPER, PAPER, new ItemStack(Blocks.field_150354_m, 1, 1), PAPER, PAPER, PAPER, PAPER));
-		assertNull(crafts(CLAY_BALL, null, CLAY_BALL, null, new ItemStack(Items.field_151100_aR, 1, 4), null, CLAY_BALL, null, CLAY_BALL));
+		assertNull(crafts(PAPER, null, CLAY_BALL, null, BONE_MEAL, null, CLAY_BALL, null, CLAY_BALL));
 		assertNull(crafts(PAPER, null, null, null, null, null, CLAY, CLAY, BONE_MEAL));
-		assertNull(crafts(CLAY_BALL, PAPER, CLAY_BALL, null, BONE_MEAL, null, CLAY_BALL, null, CLAY_BALL));
 	}
 }

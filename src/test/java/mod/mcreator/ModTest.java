@@ -40,8 +40,7 @@ public abstract class ModTest {
 		FMLCommonHandler.instance().effectiveSide = Side.CLIENT;
 	}
 
-	World worldWith(Block block) {
+	void worldWith(Block block) {
 		world.func_147465_d(0, 64, 0, block, 0, 2);
-		return world;
 	}
 }
