@@ -72,6 +72,7 @@ public class SprayTest extends ModTest {
 	public void toolsWearOnHitsAndBrokenBlocksAndBreakPastTheirUses() {
 		Item[] tools = {mcreator_blueSpray.block, mcreator_greenSpray.block, mcreator_redSpray.block, mcreator_sandpaper.block};
 		int[] uses = {25, 25, 25, 15};
+		Block[] changed = {Blocks.field_150348_b, Blocks.field_150348_b, Blocks.field_150348_b, mcreator_blackStone.block};
 		for (int i = 0; i < tools.length; i++) {
 			ItemStack stack = new ItemStack(tools[i], 1);
 			assertTrue(tools[i].func_77644_a(stack, new EntityLivingBase(), player));
@@ -81,12 +82,12 @@ public class SprayTest extends ModTest {
 
 			stack = new ItemStack(tools[i], 1);
 			for (int use = 0; use < uses[i]; use++) {
-				worldWith(i < 3 ? Blocks.field_150348_b : mcreator_blackStone.block);
+				worldWith(changed[i]);
 				use(stack);
 			}
 			assertEquals(uses[i], stack.func_77960_j());
 			assertEquals(1, stack.field_77994_a);
-			worldWith(i < 3 ? Blocks.field_150348_b : mcreator_blackStone.block);
+			worldWith(changed[i]);
 			use(stack);
 			assertEquals(0, stack.field_77994_a);
 		}
