@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -83,19 +82,20 @@ public class mcreator_blackWood {
 			super(Material.field_151575_d);
 		}
 
-		/**
-		 * The tick is scheduled even when no client player exists, using the delay of 10 from
-		 * func_149738_a.
-		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// store the player's facing (0-3) as block metadata
+				// store the placer's facing (0-3) as block metadata
 				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Yaw 180 gives floor(2.5) = 2; yaw -45 gives floor(0.0) = 0; & 3 keeps every
 				// result within 0-3.
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		/**
+		 * The tick is scheduled with the delay of 10 from func_149738_a.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

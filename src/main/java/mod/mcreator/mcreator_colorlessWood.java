@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -76,17 +75,18 @@ public class mcreator_colorlessWood {
       super(Material.field_151575_d);
     }
 
-    public void func_149726_b(World world, int x, int y, int z) {
-      EntityPlayer entity = (Minecraft.func_71410_x()).field_71439_g;
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
       if (entity != null && world != null) {
-        // store the player's facing (0-3) as block metadata
+        // store the placer's facing (0-3) as block metadata
         int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
         // rotation stays in 0-3. For yaw 350, 350*4/360+0.5 ≈ 4.39 rounds down to 4, and & 0x3
         // wraps it to 0. For yaw -90 the sum is -0.5, which rounds down to -1 and is masked to 3.
         world.func_72921_c(x, y, z, rotation, 2);
       }
-      // This is scheduled whether or not the metadata was written. The delay comes from
-      // func_149738_a, which returns 10.
+    }
+
+    public void func_149726_b(World world, int x, int y, int z) {
+      // The delay comes from func_149738_a, which returns 10.
       world.func_147464_a(x, y, z, this, func_149738_a(world));
     }
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -76,17 +75,19 @@ public class mcreator_greenPaintedStone {
       super(Material.field_151576_e);
     }
 
-    public void func_149726_b(World world, int x, int y, int z) {
-      EntityPlayer entity = (Minecraft.func_71410_x()).field_71439_g;
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
       if (entity != null && world != null) {
-        // store the player's facing (0-3) as block metadata
+        // store the placer's facing (0-3) as block metadata
         int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
         // rotation is always 0-3 after the mask. Yaw 180 gives 180*4/360+0.5 = 2.5, which rounds
         // down to 2. Yaw -90 gives -0.5, which rounds down to -1 and masks to 3.
         world.func_72921_c(x, y, z, rotation, 2);
       }
-      // The update is scheduled even when no player was found, with the 10-tick value returned by
-      // func_149738_a.
+    }
+
+    public void func_149726_b(World world, int x, int y, int z) {
+      // The update is scheduled even when no placer was given, with the 10-tick value returned
+      // by func_149738_a.
       world.func_147464_a(x, y, z, this, func_149738_a(world));
     }
 

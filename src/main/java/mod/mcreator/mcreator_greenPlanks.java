@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -75,17 +74,18 @@ public class mcreator_greenPlanks {
       super(Material.field_151575_d);
     }
 
-    public void func_149726_b(World world, int x, int y, int z) {
-      EntityPlayer entity = (Minecraft.func_71410_x()).field_71439_g;
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
       if (entity != null && world != null) {
-        // store the player's facing (0-3) as block metadata
+        // store the placer's facing (0-3) as block metadata
         int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
         // rotation is in 0-3. Yaw 90 gives 90*4/360+0.5 = 1.5, which rounds down to 1. Yaw 350
         // gives about 4.39, which rounds down to 4 and masks to 0.
         world.func_72921_c(x, y, z, rotation, 2);
       }
-      // The schedule call runs regardless of the player check. Its delay is the 10 returned by
-      // func_149738_a.
+    }
+
+    public void func_149726_b(World world, int x, int y, int z) {
+      // The schedule call's delay is the 10 returned by func_149738_a.
       world.func_147464_a(x, y, z, this, func_149738_a(world));
     }
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -76,16 +75,18 @@ public class mcreator_redPaintedStone {
       super(Material.field_151576_e);
     }
 
-    public void func_149726_b(World world, int x, int y, int z) {
-      EntityPlayer entity = (Minecraft.func_71410_x()).field_71439_g;
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
       if (entity != null && world != null) {
-        // store the player's facing (0-3) as block metadata
+        // store the placer's facing (0-3) as block metadata
         int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
         // rotation is masked into 0-3. Yaw 270 gives 270*4/360+0.5 = 3.5, which rounds down to 3.
         // Yaw 350 gives about 4.39, which rounds down to 4 and wraps to 0.
         world.func_72921_c(x, y, z, rotation, 2);
       }
-      // The update is always scheduled, even without a player, using the 10 from func_149738_a.
+    }
+
+    public void func_149726_b(World world, int x, int y, int z) {
+      // The update is always scheduled, even without a placer, using the 10 from func_149738_a.
       world.func_147464_a(x, y, z, this, func_149738_a(world));
     }
 

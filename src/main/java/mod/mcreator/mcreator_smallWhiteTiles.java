@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCarpet;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -104,19 +103,20 @@ public class mcreator_smallWhiteTiles {
 		}
 		
 		
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	    {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-	    	// With no player or world, the metadata stays as it was, but the call at the end still
-	    	// runs.
 	    	if(entity != null && world != null) {
-	    	       // store the local player's facing in the block metadata
+	    	       // store the placer's facing in the block metadata
 	    	       int le = MathHelper.func_76128_c((double)((entity.field_70177_z * (float)4) / 360.0F) + 0.5D) & 3;
 	    
 	    	      // The & 3 keeps le between 0 and 3. For example, an angle of -90 gives
 	    	      // floor(-0.5) = -1, which becomes 3. An angle of 350 gives 4, which wraps to 0.
 	    	      world.func_72921_c(x, y, z, le, 2);
 	    	}
+	    }
+
+		public void func_149726_b(World world, int x, int y, int z)
+	    {
 	    	// The last argument is the 10 returned by func_149738_a.
 	    	world.func_147464_a(x, y, z, this, func_149738_a(world));
 	    }
@@ -174,6 +174,12 @@ public class mcreator_smallWhiteTiles {
 		    {
 		        return 1;
 		        
+		    }
+
+		 // The metadata holds the facing, not a carpet colour, so every drop is the same item.
+		 public int func_149692_a(int meta)
+		    {
+		        return 0;
 		    }
 
 		

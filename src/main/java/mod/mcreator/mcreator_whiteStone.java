@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -95,19 +94,20 @@ public class mcreator_whiteStone {
 		}
 		
 		
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	    {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-	    	// Without a local player or world, no metadata is written, but the call below still
-	    	// runs.
 	    	if(entity != null && world != null) {
-	    	       // store the local player's facing in the block metadata
+	    	       // store the placer's facing in the block metadata
 	    	       int le = MathHelper.func_76128_c((double)((entity.field_70177_z * (float)4) / 360.0F) + 0.5D) & 3;
 	    
 	    	      // The & 3 keeps le between 0 and 3. For example, an angle of 180 gives
 	    	      // floor(2.5) = 2, and an angle of -90 gives -1, which becomes 3.
 	    	      world.func_72921_c(x, y, z, le, 2);
 	    	}
+	    }
+
+		public void func_149726_b(World world, int x, int y, int z)
+	    {
 	    	// The last argument comes from func_149738_a, which returns 10.
 	    	world.func_147464_a(x, y, z, this, func_149738_a(world));
 	    }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCarpet;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -91,8 +90,7 @@ public class mcreator_whiteTiles {
         }
 
         @Override
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // Scales the value to quarter turns, rounds to nearest and masks the result to
                 // 0..3. Example: 100 gives 1.61, floored to 1. -100 gives -0.61, floored to -1,
@@ -100,8 +98,11 @@ public class mcreator_whiteTiles {
                 int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
+        }
 
-            // Runs even when no player is present. Its last argument comes from func_149738_a.
+        @Override
+        public void func_149726_b(World world, int x, int y, int z) {
+            // Runs even when no placer is given. Its last argument comes from func_149738_a.
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
@@ -171,6 +172,13 @@ public class mcreator_whiteTiles {
 
         public int func_149745_a(Random random) {
             return 1;
+        }
+
+        /**
+         * The metadata holds the facing, not a carpet colour, so every drop is the same item.
+         */
+        public int func_149692_a(int meta) {
+            return 0;
         }
     }
 }

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -85,16 +84,18 @@ public class mcreator_whiteWood {
         }
 
         @Override
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // Maps the value to a quarter-turn index 0..3 via floor(v * 4 / 360 + 0.5) & 3.
                 // Example: 200 gives 2.72, floored to 2.
                 int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
+        }
 
-            // Called whether or not the metadata write above happened.
+        @Override
+        public void func_149726_b(World world, int x, int y, int z) {
+            // Called whether or not a placer sets the metadata.
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 

@@ -10,6 +10,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
@@ -34,8 +36,16 @@ public class BlockTest extends ModTest {
 		{mcreator_whiteTiles.block, 183, "WhiteTiles", 2F, 10F, STONE, mcreator_buggedStuff.tab, "pickaxe"},
 		{mcreator_whiteWood.block, 189, "WhiteWood", 15F, 15F, WOOD, BUILDING, "axe"}};
 
+	/** Places the block as the game does for an entity: the world adds it, then the placer is told. */
+	void place(Block block, EntityPlayer placer) {
+		world.func_147465_d(1, 2, 3, block, 0, 2);
+		block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
+	}
+
 	@Test
-	public void eachBlockIsRegisteredWithItsPropertiesAndStoresFacingWhenPlaced() {
+	public void eachBlockIsRegisteredWithItsPropertiesAndStoresThePlacersFacing() {
+		// as on a dedicated server, where there is no local player
+		Minecraft.func_71410_x().field_71439_g = null;
 		player.field_70177_z = 90;
 		for (Object[] row : BLOCKS) {
 			Block block = (Block) row[0];
@@ -48,25 +58,27 @@ public class BlockTest extends ModTest {
 			assertSame(row[6], block.field_149772_a);
 			assertEquals(row[7], block.harvestTool);
 
-			world.func_147465_d(1, 2, 3, block, 0, 2);
+			place(block, player);
 			assertEquals(1, world.func_72805_g(1, 2, 3));
 			assertArrayEquals(new Object[]{1, 2, 3, block, 10}, world.scheduledUpdates.remove(0));
 		}
 	}
 
 	@Test
-	public void facingWrapsToZeroToThree() {
-		player.field_70177_z = -90;
-		worldWith(mcreator_redPlanks.block);
-		assertEquals(3, world.func_72805_g(0, 64, 0));
-		player.field_70177_z = 350;
-		worldWith(mcreator_greenPlanks.block);
-		assertEquals(0, world.func_72805_g(0, 64, 0));
+	public void facingIsAnotherPlacersNotTheLocalPlayersAndWrapsToZeroToThree() {
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = -90;
+		place(mcreator_redPlanks.block, placer);
+		assertEquals(3, world.func_72805_g(1, 2, 3));
+		placer.field_70177_z = 350;
+		player.field_70177_z = 90;
+		place(mcreator_greenPlanks.block, placer);
+		assertEquals(0, world.func_72805_g(1, 2, 3));
 	}
 
 	@Test
-	public void withNoPlayerOnlyTheUpdateIsScheduled() {
-		Minecraft.func_71410_x().field_71439_g = null;
+	public void addedWithNoPlacerOnlyTheUpdateIsScheduled() {
+		player.field_70177_z = 90;
 		world.func_147465_d(1, 2, 3, mcreator_whiteStone.block, 2, 2);
 		assertEquals(2, world.func_72805_g(1, 2, 3));
 		assertArrayEquals(new Object[]{1, 2, 3, mcreator_whiteStone.block, 10}, world.scheduledUpdates.get(0));
