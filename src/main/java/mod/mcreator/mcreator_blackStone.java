@@ -86,7 +86,7 @@ public class mcreator_blackStone {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Yaw 90 gives floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, and & 3 wraps that
 				// to 3.
 				world.func_72921_c(x, y, z, le, 2);

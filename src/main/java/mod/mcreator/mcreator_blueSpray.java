@@ -31,7 +31,7 @@ public class mcreator_blueSpray {
 	}
 
 	public void load() {
-		new ItemStack(block, (int)(1));
+		new ItemStack(block, 1);
 	}
 
 	public static Item block;
@@ -48,22 +48,22 @@ public class mcreator_blueSpray {
 				float value = 1;
 				// Each check re-reads the block, so after one conversion the later checks see blue
 				// planks and match nothing, giving at most one change and 1 damage per use.
-				if ((world.func_147439_a(x, y, z)) == Blocks.field_150344_f) {
-					if ((world.func_147439_a(x, y, z)) == Blocks.field_150344_f) {
+				if (world.func_147439_a(x, y, z) == Blocks.field_150344_f) {
+					if (world.func_147439_a(x, y, z) == Blocks.field_150344_f) {
 						world.func_147465_d(x, y, z, mcreator_bluePlanks.block, 0, 2);
 					}
-					(itemstack).func_77972_a((int)1, entity);
+					itemstack.func_77972_a(1, entity);
 				}
-				if ((world.func_147439_a(x, y, z)) == mcreator_colorlessWood.block) {
-					if ((world.func_147439_a(x, y, z)) == mcreator_colorlessWood.block) {
+				if (world.func_147439_a(x, y, z) == mcreator_colorlessWood.block) {
+					if (world.func_147439_a(x, y, z) == mcreator_colorlessWood.block) {
 						world.func_147465_d(x, y, z, mcreator_bluePlanks.block, 0, 2);
 					}
-					(itemstack).func_77972_a((int)1, entity);
+					itemstack.func_77972_a(1, entity);
 				}
 				// Stone becomes blue painted stone with metadata 0, costing 1 durability.
-				if ((world.func_147439_a(x, y, z)) == Blocks.field_150348_b) {
+				if (world.func_147439_a(x, y, z) == Blocks.field_150348_b) {
 					world.func_147465_d(x, y, z, mcreator_bluePaintedStone.block, 0, 2);
-					(itemstack).func_77972_a((int)1, entity);
+					itemstack.func_77972_a(1, entity);
 				}
 				// Reports true even when nothing at the position matched.
 				return true;

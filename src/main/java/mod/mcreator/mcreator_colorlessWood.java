@@ -46,7 +46,7 @@ public class mcreator_colorlessWood {
   static {
     // The texture name "colorless wood" is the same string each icon is loaded with in
     // func_149651_a. The wood blocks pass 15.0F where the stone blocks pass 30.0F.
-    block = (BlockColorlessWood)(new BlockColorlessWood()).func_149711_c(15.0F).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("ColorlessWood").func_149658_d("colorless wood").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_extraColors.tab);
+    block = (BlockColorlessWood)new BlockColorlessWood().func_149711_c(15.0F).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("ColorlessWood").func_149658_d("colorless wood").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_extraColors.tab);
 
     block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     // ID 177 and the name "ColorlessWood" must stay distinct from the other entries added this

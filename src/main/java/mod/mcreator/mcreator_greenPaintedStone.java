@@ -46,7 +46,7 @@ public class mcreator_greenPaintedStone {
   static {
     // The name "green painted stone" matches the one every icon is loaded with in func_149651_a.
     // The stone blocks pass 30.0F where the wood blocks pass 15.0F.
-    block = (BlockGreenPaintedStone)(new BlockGreenPaintedStone()).func_149711_c(30.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("GreenPaintedStone").func_149658_d("green painted stone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+    block = (BlockGreenPaintedStone)new BlockGreenPaintedStone().func_149711_c(30.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("GreenPaintedStone").func_149658_d("green painted stone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
     block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     // ID 192 and the name "GreenPaintedStone" must not clash with the sibling registrations, which

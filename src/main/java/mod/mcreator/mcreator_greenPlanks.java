@@ -45,7 +45,7 @@ public class mcreator_greenPlanks {
   static {
     // "greenplanks" here must match the name loaded for each icon in func_149651_a. The stone
     // blocks pass 30.0F where this passes 15.0F.
-    block = (BlockGreenPlanks)(new BlockGreenPlanks()).func_149711_c(15.0F).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("GreenPlanks").func_149658_d("greenplanks").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_extraColors.tab);
+    block = (BlockGreenPlanks)new BlockGreenPlanks().func_149711_c(15.0F).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("GreenPlanks").func_149658_d("greenplanks").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_extraColors.tab);
 
     block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     // ID 179 and "GreenPlanks" must differ from the other entries added this way, since 177, 191

@@ -22,7 +22,7 @@ public class mcreator_greenSpray {
   static {
     EnumHelper.addToolMaterial("GREENSPRAY", 0, 25, 0.0F, 1.0F, 0);
     // paints planks, colorless wood and stone green when used on them
-    block = (new mcreator_greenSpray.ItemGreenSpray()
+    block = new ItemGreenSpray()
       {
         public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
         {
@@ -47,7 +47,7 @@ public class mcreator_greenSpray {
           }
           return true;
         }
-      }).func_77655_b("GreenSpray").func_111206_d("greenspray");
+      }.func_77655_b("GreenSpray").func_111206_d("greenspray");
     // ID 425 and the name "GreenSpray" must not clash with other entries registered this way.
     Item.field_150901_e.func_148756_a(425, "GreenSpray", block);
   }

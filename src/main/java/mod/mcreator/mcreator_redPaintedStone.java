@@ -46,7 +46,7 @@ public class mcreator_redPaintedStone {
   static {
     // The name "redpaintedstone" matches the string every icon loads in func_149651_a. Like the
     // green stone, this passes 30.0F where the wood blocks pass 15.0F.
-    block = (BlockRedPaintedStone)(new BlockRedPaintedStone()).func_149711_c(30.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("RedPaintedStone").func_149658_d("redpaintedstone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+    block = (BlockRedPaintedStone)new BlockRedPaintedStone().func_149711_c(30.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("RedPaintedStone").func_149658_d("redpaintedstone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
     block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     // ID 191 and "RedPaintedStone" must stay unique among these registrations. The siblings use

@@ -98,7 +98,7 @@ public class mcreator_redPlanks {
 		    {
 		    	if(entity != null && world != null) {
 		    	       // store the placer's facing in the block metadata
-		    	       int le = MathHelper.func_76128_c((double)((entity.field_70177_z * (float)4) / 360.0F) + 0.5D) & 3;
+		    	       int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360.0F + 0.5D) & 3;
 		    
 		    	      // The & 3 keeps le between 0 and 3. For example, an angle of 90 gives
 		    	      // floor(1 + 0.5) = 1. An angle of -90 gives floor(-0.5) = -1, and & 3 turns

@@ -24,7 +24,7 @@ public class mcreator_redSpray {
 	
 	public void load() {
     	
-		ItemStack recStack = new ItemStack(block, (int) (1));
+		ItemStack recStack = new ItemStack(block, 1);
 		
 		
         

@@ -45,8 +45,8 @@ public class mcreator_smallWhiteTiles {
     	
         // Only 0, 2, 4, 6 and 8 have keys. 'X' appears in the rows but has no entry in this list.
         // The centre uses Items.field_151100_aR with damage 15.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"0X2", "X4X", "6X8", '0', new ItemStack(Items.field_151119_aD, (int) (1)), '2', new ItemStack(Items.field_151119_aD, (int) (1)),
-                '4', new ItemStack(Items.field_151100_aR, (int) (1), 15), '6', new ItemStack(Items.field_151119_aD, (int) (1)), '8', new ItemStack(Items.field_151119_aD, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0X2", "X4X", "6X8", '0', new ItemStack(Items.field_151119_aD, 1), '2', new ItemStack(Items.field_151119_aD, 1),
+                '4', new ItemStack(Items.field_151100_aR, 1, 15), '6', new ItemStack(Items.field_151119_aD, 1), '8', new ItemStack(Items.field_151119_aD, 1)});
        
     }
 	
@@ -107,7 +107,7 @@ public class mcreator_smallWhiteTiles {
 	    {
 	    	if(entity != null && world != null) {
 	    	       // store the placer's facing in the block metadata
-	    	       int le = MathHelper.func_76128_c((double)((entity.field_70177_z * (float)4) / 360.0F) + 0.5D) & 3;
+	    	       int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360.0F + 0.5D) & 3;
 	    
 	    	      // The & 3 keeps le between 0 and 3. For example, an angle of -90 gives
 	    	      // floor(-0.5) = -1, which becomes 3. An angle of 350 gives 4, which wraps to 0.

@@ -38,15 +38,15 @@ public class mcreator_whiteTiles {
     }
 
     public void load() {
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "XXX", "678", Character.valueOf(('6')), new ItemStack((Block) Blocks.field_150435_aG, (int) (1)), Character.valueOf(('7')),
-            new ItemStack((Block) Blocks.field_150435_aG, (int) (1)), Character.valueOf(('8')), new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "XXX", "678", '6', new ItemStack(Blocks.field_150435_aG, 1), '7',
+            new ItemStack(Blocks.field_150435_aG, 1), '8', new ItemStack(Items.field_151100_aR, 1, 15)});
     }
 
     /**
      * Declared before the static block, so it is already built when that block runs. Java runs
      * static initializers in textual order.
      */
-    public static BlockWhiteTiles block = (BlockWhiteTiles) (BlockWhiteTiles) new BlockWhiteTiles().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("WhiteTiles").func_149658_d("whitetiles5").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_buggedStuff.tab);
+    public static BlockWhiteTiles block = (BlockWhiteTiles) new BlockWhiteTiles().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("WhiteTiles").func_149658_d("whitetiles5").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_buggedStuff.tab);
 
     public static Object instance;
 
@@ -95,7 +95,7 @@ public class mcreator_whiteTiles {
                 // Scales the value to quarter turns, rounds to nearest and masks the result to
                 // 0..3. Example: 100 gives 1.61, floored to 1. -100 gives -0.61, floored to -1,
                 // and -1 & 3 is 3.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
         }

@@ -41,7 +41,7 @@ public class mcreator_whiteWood {
     /**
      * Must stay above the static block, which dereferences it during class initialization.
      */
-    public static BlockWhiteWood block = (BlockWhiteWood) (BlockWhiteWood) new BlockWhiteWood().func_149711_c(15.0F).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("WhiteWood").func_149658_d("white painted wood").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
+    public static BlockWhiteWood block = (BlockWhiteWood) new BlockWhiteWood().func_149711_c(15.0F).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("WhiteWood").func_149658_d("white painted wood").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
 
     public static Object instance;
 
@@ -88,7 +88,7 @@ public class mcreator_whiteWood {
             if (entity != null && world != null) {
                 // Maps the value to a quarter-turn index 0..3 via floor(v * 4 / 360 + 0.5) & 3.
                 // Example: 200 gives 2.72, floored to 2.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
         }
