@@ -31,7 +31,6 @@ public class mcreator_blueSpray {
 	}
 
 	public void load() {
-		new ItemStack(block, 1);
 	}
 
 	public static Item block;
@@ -45,7 +44,6 @@ public class mcreator_blueSpray {
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 				// super runs first; the checks below then read the block afresh each time.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				float value = 1;
 				// Each check re-reads the block, so after one conversion the later checks see blue
 				// planks and match nothing, giving at most one change and 1 damage per use.
 				if (world.func_147439_a(x, y, z) == Blocks.field_150344_f) {

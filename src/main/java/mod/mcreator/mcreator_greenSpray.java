@@ -29,7 +29,6 @@ public class mcreator_greenSpray {
           // The superclass result is not used. This method returns true on every call, whether or
           // not anything was painted.
           super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-          float unusedFloat = 1.0F;
           // Each check reads the block again, but a replaced block is never one of the later
           // targets. One use therefore paints at most one block and costs 1 damage.
           if (world.func_147439_a(x, y, z) == Blocks.field_150344_f) {
@@ -99,7 +98,6 @@ public class mcreator_greenSpray {
   }
 
   public void load() {
-    new ItemStack(block, 1);
   }
 
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {}

@@ -24,7 +24,6 @@ public class mcreator_redSpray {
 	
 	public void load() {
     	
-		ItemStack recStack = new ItemStack(block, 1);
 		
 		
         
@@ -40,7 +39,6 @@ public class mcreator_redSpray {
 	    {
 		 super.func_77648_a(itemstack, entity, world, x, y, z, m, f1, f2, f3);
 	        
-		 float value = 1f;
 		 
 		 //vannila block
 		if(world.func_147439_a(x, y, z) == Blocks.field_150344_f) {

@@ -24,7 +24,6 @@ public class mcreator_sandpaper {
 	
 	public void load() {
     	
-		ItemStack recStack = new ItemStack(block, 1);
 		
 		
         
@@ -41,7 +40,6 @@ public class mcreator_sandpaper {
 	    {
 		 super.func_77648_a(itemstack, entity, world, x, y, z, m, f1, f2, f3);
 	        
-		 float value = 1f;
 		 
 		  if(world.func_147439_a(x, y, z) == mcreator_redPlanks.block) {
 				 // These are separate ifs that read the block again, not else-if, so a later test

@@ -18,11 +18,10 @@ public class mcreator_sandpaperCraft {
 	
 	public void load() {
     	
-		ItemStack recStack = new ItemStack(mcreator_sandpaper.block, 1);
 		// The grid rows are "012", "345" and "678". The centre key '4' is Blocks.field_150354_m
 		// with damage 0, and all eight surrounding keys are Items.field_151121_aF. Every character
 		// in the rows has a key here.
-		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151121_aF, 1), '1',
+		GameRegistry.addRecipe(new ItemStack(mcreator_sandpaper.block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151121_aF, 1), '1',
                 new ItemStack(Items.field_151121_aF, 1), '2', new ItemStack(Items.field_151121_aF, 1), '3',
                 new ItemStack(Items.field_151121_aF, 1), '4', new ItemStack(Blocks.field_150354_m, 1, 0), '5',
                 new ItemStack(Items.field_151121_aF, 1), '6', new ItemStack(Items.field_151121_aF, 1), '7',
