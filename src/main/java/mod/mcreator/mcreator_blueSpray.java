@@ -93,23 +93,23 @@ public class mcreator_blueSpray {
 			func_77637_a(CreativeTabs.field_78040_i);
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+		public float func_150893_a(ItemStack stack, Block blockIn) {
 			// With the list empty this returns 0 for every block; a listed block would get
 			// efficiencyOnProperMaterial, which is also 0.
 			for(int i = 0; i < blocksEffectiveAgainst.length; i++) {
-				if(blocksEffectiveAgainst[i] == par2Block)
+				if(blocksEffectiveAgainst[i] == blockIn)
 					return efficiencyOnProperMaterial;
 			}
 			return 0;
 		}
 
-		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {
-			par1ItemStack.func_77972_a(2, par3EntityLiving);
+		public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+			stack.func_77972_a(2, attacker);
 			return true;
 		}
 
-		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a(1, par7EntityLiving);
+		public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
+			stack.func_77972_a(1, entity);
 			return true;
 		}
 

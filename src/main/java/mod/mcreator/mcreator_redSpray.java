@@ -35,9 +35,9 @@ public class mcreator_redSpray {
 	 * converted, but true is returned either way.
 	 */
 	public static Item block = new ItemRedSpray() {
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int m, float f1, float f2, float f3)
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	    {
-		 super.func_77648_a(itemstack, entity, world, x, y, z, m, f1, f2, f3);
+		 super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
 	        
 		 
 		 //vannila block

@@ -36,9 +36,9 @@ public class mcreator_sandpaper {
 	 * when nothing matched.
 	 */
 	public static Item block = new ItemSandpaper() {
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int m, float f1, float f2, float f3)
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	    {
-		 super.func_77648_a(itemstack, entity, world, x, y, z, m, f1, f2, f3);
+		 super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
 	        
 		 
 		  if(world.func_147439_a(x, y, z) == mcreator_redPlanks.block) {

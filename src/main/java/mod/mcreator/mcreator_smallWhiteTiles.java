@@ -107,11 +107,11 @@ public class mcreator_smallWhiteTiles {
 	    {
 	    	if(entity != null && world != null) {
 	    	       // store the placer's facing in the block metadata
-	    	       int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360.0F + 0.5D) & 3;
+	    	       int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360.0F + 0.5D) & 3;
 	    
-	    	      // The & 3 keeps le between 0 and 3. For example, an angle of -90 gives
+	    	      // The & 3 keeps rotation between 0 and 3. For example, an angle of -90 gives
 	    	      // floor(-0.5) = -1, which becomes 3. An angle of 350 gives 4, which wraps to 0.
-	    	      world.func_72921_c(x, y, z, le, 2);
+	    	      world.func_72921_c(x, y, z, rotation, 2);
 	    	}
 	    }
 
@@ -170,7 +170,7 @@ public class mcreator_smallWhiteTiles {
 	      }
 	      
 	   
-		 public int func_149745_a(Random par1Random)
+		 public int func_149745_a(Random random)
 		    {
 		        return 1;
 		        

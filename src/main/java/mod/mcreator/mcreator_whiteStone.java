@@ -98,11 +98,11 @@ public class mcreator_whiteStone {
 	    {
 	    	if(entity != null && world != null) {
 	    	       // store the placer's facing in the block metadata
-	    	       int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360.0F + 0.5D) & 3;
+	    	       int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360.0F + 0.5D) & 3;
 	    
-	    	      // The & 3 keeps le between 0 and 3. For example, an angle of 180 gives
+	    	      // The & 3 keeps rotation between 0 and 3. For example, an angle of 180 gives
 	    	      // floor(2.5) = 2, and an angle of -90 gives -1, which becomes 3.
-	    	      world.func_72921_c(x, y, z, le, 2);
+	    	      world.func_72921_c(x, y, z, rotation, 2);
 	    	}
 	    }
 
@@ -161,9 +161,9 @@ public class mcreator_whiteStone {
 		    }
 
 			 /**
-			  * par1Random is ignored, and this always returns 1.
+			  * random is ignored, and this always returns 1.
 			  */
-			 public int func_149745_a(Random par1Random)
+			 public int func_149745_a(Random random)
 			    {
 			        return 1;
 			        

@@ -95,8 +95,8 @@ public class mcreator_whiteTiles {
                 // Scales the value to quarter turns, rounds to nearest and masks the result to
                 // 0..3. Example: 100 gives 1.61, floored to 1. -100 gives -0.61, floored to -1,
                 // and -1 & 3 is 3.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, rotation, 2);
             }
         }
 

@@ -88,8 +88,8 @@ public class mcreator_whiteWood {
             if (entity != null && world != null) {
                 // Maps the value to a quarter-turn index 0..3 via floor(v * 4 / 360 + 0.5) & 3.
                 // Example: 200 gives 2.72, floored to 2.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, rotation, 2);
             }
         }
 
