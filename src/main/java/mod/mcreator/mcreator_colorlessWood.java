@@ -50,7 +50,7 @@ public class mcreator_colorlessWood {
 
     block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     // ID 177 and the name "ColorlessWood" must stay distinct from the other entries added this
-    // way. The sibling blocks take 179, 191 and 192.
+    // way.
     Block.field_149771_c.func_148756_a(177, "ColorlessWood", block);
     block.setHarvestLevel("axe", 0);
   }

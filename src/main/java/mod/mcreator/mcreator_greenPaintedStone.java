@@ -49,8 +49,8 @@ public class mcreator_greenPaintedStone {
     block = (BlockGreenPaintedStone)new BlockGreenPaintedStone().func_149711_c(30.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("GreenPaintedStone").func_149658_d("green painted stone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
     block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-    // ID 192 and the name "GreenPaintedStone" must not clash with the sibling registrations, which
-    // use 177, 179 and 191.
+    // ID 192 and the name "GreenPaintedStone" must not clash with the other entries registered
+    // this way.
     Block.field_149771_c.func_148756_a(192, "GreenPaintedStone", block);
     block.setHarvestLevel("pickaxe", 0);
   }

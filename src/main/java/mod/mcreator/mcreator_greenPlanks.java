@@ -48,8 +48,7 @@ public class mcreator_greenPlanks {
     block = (BlockGreenPlanks)new BlockGreenPlanks().func_149711_c(15.0F).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("GreenPlanks").func_149658_d("greenplanks").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_extraColors.tab);
 
     block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-    // ID 179 and "GreenPlanks" must differ from the other entries added this way, since 177, 191
-    // and 192 are in use by sibling blocks.
+    // ID 179 and "GreenPlanks" must differ from the other entries added this way.
     Block.field_149771_c.func_148756_a(179, "GreenPlanks", block);
     block.setHarvestLevel("axe", 0);
   }

@@ -49,8 +49,7 @@ public class mcreator_redPaintedStone {
     block = (BlockRedPaintedStone)new BlockRedPaintedStone().func_149711_c(30.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("RedPaintedStone").func_149658_d("redpaintedstone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
     block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-    // ID 191 and "RedPaintedStone" must stay unique among these registrations. The siblings use
-    // 177, 179 and 192.
+    // ID 191 and "RedPaintedStone" must stay unique among these registrations.
     Block.field_149771_c.func_148756_a(191, "RedPaintedStone", block);
     block.setHarvestLevel("pickaxe", 0);
   }

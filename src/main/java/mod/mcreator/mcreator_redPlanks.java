@@ -65,8 +65,7 @@ public class mcreator_redPlanks {
 			// block is already non-null here because its field initializer comes first. Moving
 			// this block above that declaration would leave it null.
 			block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-			// Each shown class passes its own number here: 176 for this block, 185 and 190 for the
-			// other blocks, 423 and 424 for the items.
+			// Each class passes its own number here: 176 for this block.
 			Block.field_149771_c.func_148756_a(176, "RedPlanks", block);
 			block.setHarvestLevel("axe", 0);
 		}
@@ -125,7 +124,7 @@ public class mcreator_redPlanks {
 		    @Override
 		    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 		    	
-		    	// red starts false and nothing shown sets it, so this always returns 0.
+		    	// red starts false and nothing sets it, so this always returns 0.
 		    	return red ? 1 :0;
 		    }
 		    

@@ -125,8 +125,7 @@ public class mcreator_sandpaper {
 	}.func_77655_b("Sandpaper").func_111206_d("sandpaper");
 	
 	static {
-		// 424 sits beside the 423 used by mcreator_redSpray. Each shown item passes its own
-		// number.
+		// 424 sits beside the 423 used by mcreator_redSpray. Each item passes its own number.
 		Item.field_150901_e.func_148756_a(424, "Sandpaper", block);
 	}
     

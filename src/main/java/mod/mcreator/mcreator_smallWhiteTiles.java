@@ -61,7 +61,7 @@ public class mcreator_smallWhiteTiles {
 	static {
 		// Runs after the field initializer above, so block is non-null here.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// 185 is this block's number. The other shown blocks use 176 and 190.
+		// 185 is this block's number.
 		Block.field_149771_c.func_148756_a(185, "SmallWhiteTiles", block);
 		
 		block.setHarvestLevel("pickaxe", 0);
@@ -78,8 +78,8 @@ public class mcreator_smallWhiteTiles {
     }
     
     /**
-     * Built with BlockCarpet's no-argument constructor, unlike the other shown blocks, which pass
-     * a Material to Block.
+     * Built with BlockCarpet's no-argument constructor, unlike the blocks that extend Block, which
+     * pass a Material.
      */
     static class BlockSmallWhiteTiles extends BlockCarpet
 	{
@@ -132,7 +132,7 @@ public class mcreator_smallWhiteTiles {
 	    @Override
 	    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 	    	
-	    	// red is never set true in the shown code, so this returns 0.
+	    	// red is never set true, so this returns 0.
 	    	return red ? 1 :0;
 	    }
 	    

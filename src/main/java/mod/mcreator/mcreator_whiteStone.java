@@ -57,7 +57,7 @@ public class mcreator_whiteStone {
 	static {
 		// Runs after the field initializer above, so block is non-null.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// 190 is this block's number. The other shown blocks use 176 and 185.
+		// 190 is this block's number.
 		Block.field_149771_c.func_148756_a(190, "WhiteStone", block);
 		
 		block.setHarvestLevel("pickaxe", 0);
@@ -123,7 +123,7 @@ public class mcreator_whiteStone {
 	    @Override
 	    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 	    	
-	    	// red starts false and nothing shown changes it, so this returns 0.
+	    	// red starts false and nothing changes it, so this returns 0.
 	    	return red ? 1 :0;
 	    }
 	    
