@@ -38,8 +38,8 @@ public class BlockTest extends ModTest {
 
 	/** Places the block as the game does for an entity: the world adds it, then the placer is told. */
 	void place(Block block, EntityPlayer placer) {
-		world.func_147465_d(1, 2, 3, block, 0, 2);
-		block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
+		worldWith(block);
+		block.func_149689_a(world, 0, 64, 0, placer, new ItemStack(block, 1));
 	}
 
 	@Test
@@ -59,8 +59,8 @@ public class BlockTest extends ModTest {
 			assertEquals(row[7], block.harvestTool);
 
 			place(block, player);
-			assertEquals(1, world.func_72805_g(1, 2, 3));
-			assertArrayEquals(new Object[]{1, 2, 3, block, 10}, world.scheduledUpdates.remove(0));
+			assertEquals(1, world.func_72805_g(0, 64, 0));
+			assertArrayEquals(new Object[]{0, 64, 0, block, 10}, world.scheduledUpdates.remove(0));
 		}
 	}
 
@@ -69,19 +69,19 @@ public class BlockTest extends ModTest {
 		EntityPlayer placer = new EntityPlayer();
 		placer.field_70177_z = -90;
 		place(mcreator_redPlanks.block, placer);
-		assertEquals(3, world.func_72805_g(1, 2, 3));
+		assertEquals(3, world.func_72805_g(0, 64, 0));
 		placer.field_70177_z = 350;
 		player.field_70177_z = 90;
 		place(mcreator_greenPlanks.block, placer);
-		assertEquals(0, world.func_72805_g(1, 2, 3));
+		assertEquals(0, world.func_72805_g(0, 64, 0));
 	}
 
 	@Test
 	public void addedWithNoPlacerOnlyTheUpdateIsScheduled() {
 		player.field_70177_z = 90;
-		world.func_147465_d(1, 2, 3, mcreator_whiteStone.block, 2, 2);
-		assertEquals(2, world.func_72805_g(1, 2, 3));
-		assertArrayEquals(new Object[]{1, 2, 3, mcreator_whiteStone.block, 10}, world.scheduledUpdates.get(0));
+		world.func_147465_d(0, 64, 0, mcreator_whiteStone.block, 2, 2);
+		assertEquals(2, world.func_72805_g(0, 64, 0));
+		assertArrayEquals(new Object[]{0, 64, 0, mcreator_whiteStone.block, 10}, world.scheduledUpdates.get(0));
 	}
 
 	@Test

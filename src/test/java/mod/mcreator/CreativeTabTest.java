@@ -33,7 +33,7 @@ public class CreativeTabTest extends ModTest {
 		assertEquals(7, blocksIn(CreativeTabs.field_78030_b).size());
 		assertNotNull(mcreator_extraColors.tab.func_78016_d());
 		assertNotNull(mcreator_buggedStuff.tab.func_78016_d());
-		for (Item tool : new Item[]{mcreator_blueSpray.block, mcreator_greenSpray.block, mcreator_redSpray.block, mcreator_sandpaper.block})
+		for (Item tool : TOOLS)
 			assertSame(CreativeTabs.field_78040_i, tool.field_77701_a);
 	}
 }

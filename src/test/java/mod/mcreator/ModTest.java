@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 import org.junit.After;
@@ -17,6 +18,8 @@ import org.junit.Before;
 public abstract class ModTest {
 
 	static final extracolors mod;
+
+	static final Item[] TOOLS = {mcreator_blueSpray.block, mcreator_greenSpray.block, mcreator_redSpray.block, mcreator_sandpaper.block};
 
 	static {
 		try {

@@ -58,9 +58,8 @@ public class SprayTest extends ModTest {
 	@Test
 	public void aToolOnABlockThatItDoesNotChangeChangesNothingAndCostsNothing() {
 		Block[] unchanged = {mcreator_bluePlanks.block, mcreator_greenPlanks.block, mcreator_redPlanks.block, Blocks.field_150348_b};
-		Item[] tools = {mcreator_blueSpray.block, mcreator_greenSpray.block, mcreator_redSpray.block, mcreator_sandpaper.block};
-		for (int i = 0; i < tools.length; i++) {
-			ItemStack stack = new ItemStack(tools[i], 1);
+		for (int i = 0; i < TOOLS.length; i++) {
+			ItemStack stack = new ItemStack(TOOLS[i], 1);
 			worldWith(unchanged[i]);
 			assertTrue(use(stack));
 			assertSame(unchanged[i], world.func_147439_a(0, 64, 0));
@@ -70,17 +69,16 @@ public class SprayTest extends ModTest {
 
 	@Test
 	public void toolsWearOnHitsAndBrokenBlocksAndBreakPastTheirUses() {
-		Item[] tools = {mcreator_blueSpray.block, mcreator_greenSpray.block, mcreator_redSpray.block, mcreator_sandpaper.block};
 		int[] uses = {25, 25, 25, 15};
 		Block[] changed = {Blocks.field_150348_b, Blocks.field_150348_b, Blocks.field_150348_b, mcreator_blackStone.block};
-		for (int i = 0; i < tools.length; i++) {
-			ItemStack stack = new ItemStack(tools[i], 1);
-			assertTrue(tools[i].func_77644_a(stack, new EntityLivingBase(), player));
+		for (int i = 0; i < TOOLS.length; i++) {
+			ItemStack stack = new ItemStack(TOOLS[i], 1);
+			assertTrue(TOOLS[i].func_77644_a(stack, new EntityLivingBase(), player));
 			assertEquals(2, stack.func_77960_j());
-			assertTrue(tools[i].func_150894_a(stack, world, Blocks.field_150348_b, 0, 64, 0, player));
+			assertTrue(TOOLS[i].func_150894_a(stack, world, Blocks.field_150348_b, 0, 64, 0, player));
 			assertEquals(3, stack.func_77960_j());
 
-			stack = new ItemStack(tools[i], 1);
+			stack = new ItemStack(TOOLS[i], 1);
 			for (int use = 0; use < uses[i]; use++) {
 				worldWith(changed[i]);
 				use(stack);
